@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,13 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public ModelResourceLocation getLocation(IBlockState state) {
+		return func_178132_a(state);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

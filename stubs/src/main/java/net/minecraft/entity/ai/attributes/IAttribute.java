@@ -1,0 +1,15 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final String name;
+
+	public IAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

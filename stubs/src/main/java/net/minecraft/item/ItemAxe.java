@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public ItemAxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in of Minecraft 1.12.2 for this mod.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		tab = block.tab;
+	}
+}

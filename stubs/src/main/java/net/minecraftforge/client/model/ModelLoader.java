@@ -1,0 +1,28 @@
+// Plain stand-in of Forge 1.12.2 for this mod.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class ModelLoader {
+	public static final Map<Item, ItemMeshDefinition> meshes = new LinkedHashMap<>();
+	public static final Map<Block, StateMapperBase> stateMappers = new LinkedHashMap<>();
+
+	static {
+		FMLCommonHandler.instance().requireClient();
+	}
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) {
+		meshes.put(item, mesh);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		stateMappers.put(block, mapper);
+	}
+}

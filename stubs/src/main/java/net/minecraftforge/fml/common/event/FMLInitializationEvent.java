@@ -1,0 +1,11 @@
+// Plain stand-in of Forge 1.12.2 for this mod.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	public Side getSide() {
+		return FMLCommonHandler.instance().getSide();
+	}
+}
