@@ -31,7 +31,6 @@ public class mcreator_bananaBlock extends bananatools119.ModElement {
 			func_149647_a(CreativeTabs.field_78030_b);
 			setRegistryName("bananablock");
 			ForgeRegistries.BLOCKS.register(this);
-			// The block's item, so that an ItemStack of the block is this item.
 			Item item = new ItemBlock(this);
 			item.setRegistryName("bananablock");
 			ForgeRegistries.ITEMS.register(item);

@@ -11,9 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bananaSword extends bananatools119.ModElement {
-	/**
-	 * The one banana tool material that every banana tool is made of.
-	 */
+	// Every banana tool is made of this one material.
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("BANANA", 2, 500, 7.0F, 2.5F, 15);
 	public static Item block = new ItemCustom();
 

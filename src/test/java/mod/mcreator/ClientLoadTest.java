@@ -1,6 +1,10 @@
 package mod.mcreator;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,7 +90,19 @@ class ClientLoadTest {
 		for (char cell : grid.toCharArray())
 			line += cell == '-' ? " -" : (cell < 'a' ? " bananatools119:" : " minecraft:") + names["INBFAWPHsf".indexOf(cell)];
 		assertEquals(output.replace(" ", " bananatools119:"), Loader.answer(line));
+	}
+
+	@Test
+	void smeltsOreToIngot() throws Exception {
 		assertEquals("1 bananatools119:bananaingot xp 1.0", Loader.answer("smelt bananatools119:bananaore"));
+	}
+
+	@Test
+	void findsEveryModelAndTextureTheCodeNames() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Loader.report(new PrintStream(out));
+		assertFalse(out.toString().contains("MISSING"));
+		assertEquals(18, out.toString().split(" found at ").length - 1);
 	}
 
 	private static ResourceLocation rl(String path) {

@@ -19,7 +19,7 @@ class ServerLoadTest {
 	void loadsWithTheCommonProxyAndNoClientClass() throws Exception {
 		Loader.load("mod.mcreator.bananatools119", Side.SERVER);
 		assertEquals(CommonProxybananatools119.class, bananatools119.proxy.getClass());
-		// A client-only class that the load had used would have failed it; each fails here on first use.
+		// Each client-only class fails on its first use: so the load used none.
 		assertThrows(ExceptionInInitializerError.class, () -> Minecraft.func_71410_x());
 		assertThrows(ExceptionInInitializerError.class, () -> ModelLoader.meshes.size());
 		assertThrows(ExceptionInInitializerError.class, () -> RenderingRegistry.renderers.size());

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.12.2 for this mod.
+// Plain Minecraft 1.12.2 stand-in for this mod.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 1.12.2 for this mod.
+// Plain Forge 1.12.2 stand-in for this mod.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.12.2 for this mod: an empty registry, as no sound is registered here.
+// Plain Minecraft 1.12.2 stand-in for this mod: an empty registry, as no sound is registered here.
 package net.minecraft.util.registry;
 
 public class RegistryNamespaced<K, V> {

@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 1.12.2 for this mod: loads it as Forge would, reports, then answers craft, smelt, spawn.
+// Plain Forge 1.12.2 stand-in for this mod: loads it as Forge would, reports, then answers craft, smelt, spawn.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;
