@@ -6,13 +6,13 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager();
-
 	static {
 		FMLCommonHandler.instance().requireClient();
 	}
+
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
