@@ -17,7 +17,7 @@ public class bananatools119 {
 	// Building the list loads every element class, which registers its items.
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_bananaIngot(), new mcreator_bananaNugget(),
 			new mcreator_bananaArrow(), new mcreator_bananaFood(), new mcreator_bananaBlock(), new mcreator_bananaOre(),
-			new mcreator_bananaLiquid(), new mcreator_bananaSword(), new mcreator_bananaPickaxe(), new mcreator_bannaaAxe(),
+			new mcreator_bananaLiquid(), new mcreator_bananaSword(), new mcreator_bananaPickaxe(), new mcreator_bananaAxe(),
 			new mcreator_bananaShovel(), new mcreator_bananaHoe(), new mcreator_bananaMultiTool(), new mcreator_bananaBow(),
 			new mcreator_bananaBiome(), new mcreator_bananaMonster(), new mcreator_bananaArrowRecipe(),
 			new mcreator_bananaAxeRecipe(), new mcreator_bananaBlockRecipe(), new mcreator_bananaBowRecipe(),

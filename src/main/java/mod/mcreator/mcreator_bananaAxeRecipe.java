@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaAxeRecipe extends bananatools119.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaAxe.block, (int) (1));
 		// Key characters name grid cells 0-8 row by row. Ingots fill cells 0, 1 and 3 and the
 		// Items field fills cells 4 and 7.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',

@@ -18,7 +18,7 @@ public class mcreator_bananaMultiToolRecipe extends bananatools119.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, (int) (1))), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaAxe.block, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };

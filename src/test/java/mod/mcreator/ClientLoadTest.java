@@ -41,7 +41,7 @@ class ClientLoadTest {
 	@Test
 	void registersItemsAndBlocksWithTheirModels() {
 		for (String name : ("bananaingot banananugget bananaarrow bananafood bananablock bananaore bananasword"
-				+ " bananapickaxe bannaaaxe bananashovel bananahoe bananamultitool bananabow").split(" "))
+				+ " bananapickaxe bananaaxe bananashovel bananahoe bananamultitool bananabow").split(" "))
 			assertEquals("bananatools119:" + name + "#inventory", Minecraft.func_71410_x().func_175599_af()
 					.func_175037_a().models.get(ForgeRegistries.ITEMS.entries.get(rl(name))).toString());
 		assertSame(mcreator_bananaLiquid.item, ForgeRegistries.ITEMS.entries.get(rl("bananaliquid")));
@@ -79,12 +79,12 @@ class ClientLoadTest {
 
 	/** Grid cells: - empty; the mod's I ingot, N nugget, B block, F food, A axe, W sword, P pickaxe, H shovel; minecraft's s stick, f feather. */
 	@ParameterizedTest
-	@CsvSource({ "-I--s--f-, 8 bananaarrow", "II-Is--s-, 1 bannaaaxe", "IIIIIIIII, 1 bananablock",
+	@CsvSource({ "-I--s--f-, 8 bananaarrow", "II-Is--s-, 1 bananaaxe", "IIIIIIIII, 1 bananablock",
 			"-IsIFs-Is, 1 bananabow", "II--s--s-, 1 bananahoe", "--------B, 9 bananaingot",
 			"BHBAWP-s-, 1 bananamultitool", "III-s--s-, 1 bananapickaxe", "-I--s--s-, 1 bananashovel",
 			"-I--I--s-, 1 bananasword", "NNNNNNNNN, 1 bananaingot", "INI-s--s-, nothing" })
 	void craftsEachGridsOutput(String grid, String output) throws Exception {
-		String[] names = { "bananaingot", "banananugget", "bananablock", "bananafood", "bannaaaxe", "bananasword",
+		String[] names = { "bananaingot", "banananugget", "bananablock", "bananafood", "bananaaxe", "bananasword",
 				"bananapickaxe", "bananashovel", "stick", "feather" };
 		String line = "craft";
 		for (char cell : grid.toCharArray())

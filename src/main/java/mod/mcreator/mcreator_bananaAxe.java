@@ -9,22 +9,22 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_bannaaAxe extends bananatools119.ModElement {
+public class mcreator_bananaAxe extends bananatools119.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bananatools119:bannaaaxe", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("bananatools119:bananaaxe", "inventory"));
 		}
 	}
 
 	public static class ItemCustom extends ItemAxe {
 		public ItemCustom() {
 			super(mcreator_bananaSword.material);
-			func_77655_b("bannaaaxe");
-			setRegistryName("bannaaaxe");
+			func_77655_b("bananaaxe");
+			setRegistryName("bananaaxe");
 			func_77637_a(CreativeTabs.field_78040_i);
 			ForgeRegistries.ITEMS.register(this);
 		}
