@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaIngotRecipe2 extends bananatools119.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 9);
 		// Shapeless: one banana block anywhere in the grid gives 9 ingots, the inverse of the 3x3
 		// block recipe.
-		Ingredient[] recipe = (Ingredient[]) new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient
+				.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools119:bananaingotrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

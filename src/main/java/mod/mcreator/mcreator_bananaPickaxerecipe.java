@@ -12,14 +12,14 @@ public class mcreator_bananaPickaxerecipe extends bananatools119.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One pickaxe per craft.
-		ItemStack recStack = new ItemStack(mcreator_bananaPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaPickaxe.block, 1);
 
 		// Pattern rows run top, middle, bottom. Key digits name grid slots 0 to 8 row by row, so
 		// "012" fills the top row with ingots and slots 4 and 7 fill the centre column beneath.
 		Object[] recipe = new Object[] { "012",
 				" 4 ",
 				" 7 ",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1)) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1)) }),								         								         		};
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         								         		};
 		// The first location names this recipe and must be unique. The second is the group shared
 		// by every recipe here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananapickaxerecipe"), new ResourceLocation("custom"),

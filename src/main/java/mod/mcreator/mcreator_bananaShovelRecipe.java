@@ -11,14 +11,14 @@ public class mcreator_bananaShovelRecipe extends bananatools119.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, 1);
 
 		// Slot 1, top centre, holds an ingot, and slots 4 and 7 below it hold the second
 		// ingredient. All other slots must stay empty.
 		Object[] recipe = new Object[] { " 1 ",
 				" 4 ",
 				" 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1)) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1)) }),								         								         		};
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         								         		};
 		// Same shape as the sword recipe; only slot 4's ingredient tells them apart.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananashovelrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

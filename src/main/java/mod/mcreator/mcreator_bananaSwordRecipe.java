@@ -11,14 +11,14 @@ public class mcreator_bananaSwordRecipe extends bananatools119.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, 1);
 
 		// Slots 1 and 4 take ingots and slot 7 the other ingredient, all in the centre column. The
 		// shovel puts an ingot in slot 1 only.
 		Object[] recipe = new Object[] { " 1 ",
 				" 4 ",
 				" 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1)) }),								         								         		};
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         								         		};
 		// Unique recipe name, grouped with the others under "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananaswordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
