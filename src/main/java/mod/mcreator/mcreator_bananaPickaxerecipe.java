@@ -19,7 +19,11 @@ public class mcreator_bananaPickaxerecipe extends bananatools119.ModElement {
 		Object[] recipe = new Object[] { "012",
 				" 4 ",
 				" 7 ",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         								         		};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The first location names this recipe and must be unique. The second is the group shared
 		// by every recipe here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananapickaxerecipe"), new ResourceLocation("custom"),

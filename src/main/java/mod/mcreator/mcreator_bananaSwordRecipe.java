@@ -18,7 +18,9 @@ public class mcreator_bananaSwordRecipe extends bananatools119.ModElement {
 		Object[] recipe = new Object[] { " 1 ",
 				" 4 ",
 				" 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaIngot.block, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }),								         								         		};
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Unique recipe name, grouped with the others under "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananaswordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -22,7 +22,15 @@ public class mcreator_bananingotrecipe2 extends bananatools119.ModElement {
 		Object[] recipe = new Object[] { "012",
 				"345",
 				"678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         					Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bananaNugget.block, 1) }),								         								         		};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)) };
 		// Recipe name must stay unique, since the suffix "2" sets it apart from other ingot
 		// recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananingotrecipe2"), new ResourceLocation("custom"),
