@@ -55,7 +55,7 @@ public class mcreator_bananaMonster extends bananatools119.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace this location resolves under the "minecraft" domain, not
 				// "bananatools119".
 				return new ResourceLocation("bananamonster.png");
