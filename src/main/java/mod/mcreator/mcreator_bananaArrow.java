@@ -14,7 +14,7 @@ public class mcreator_bananaArrow extends bananatools119.ModElement {
 	/**
 	 * Any class that reads this field loads this class, which builds and registers the item once.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_bananaArrow extends bananatools119.ModElement {
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bananatools119:bananaarrow", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bananatools119:bananaarrow", "inventory"));
 		}
 	}
 

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaHoeRecipe extends bananatools119.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaHoe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bananaHoe.item, 1);
 		// Ingots at cells 0 and 1, the Items field at 4 and 7. It differs from the axe pattern
 		// only by having no ingot at cell 3.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.item, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.item, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique within the mod.

@@ -15,14 +15,14 @@ public class mcreator_bananaIngot extends bananatools119.ModElement {
 	 * Reading this field loads the class, which builds and registers the ingot once. The recipes
 	 * depend on this.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Only on the client; the model path must match the registry name "bananaingot".
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bananatools119:bananaingot", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bananatools119:bananaingot", "inventory"));
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaIngotRecipe2 extends bananatools119.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 9);
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.item, 9);
 		// Shapeless: one banana block anywhere in the grid gives 9 ingots, the inverse of the 3x3
 		// block recipe.
 		Ingredient[] recipe = new Ingredient[] { Ingredient

@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_bananaNugget extends bananatools119.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
 		// The model binding uses client-only classes, so a dedicated server must skip it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("bananatools119:banananugget", "inventory"));
 		}
 	}

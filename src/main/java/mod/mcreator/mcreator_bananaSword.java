@@ -13,13 +13,13 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_bananaSword extends bananatools119.ModElement {
 	// Every banana tool is made of this one material.
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("BANANA", 2, 500, 7.0F, 2.5F, 15);
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bananatools119:bananasword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bananatools119:bananasword", "inventory"));
 		}
 	}
 

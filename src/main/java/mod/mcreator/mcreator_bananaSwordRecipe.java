@@ -11,15 +11,15 @@ public class mcreator_bananaSwordRecipe extends bananatools119.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bananaSword.item, 1);
 
 		// Slots 1 and 4 take ingots and slot 7 the other ingredient, all in the centre column. The
 		// shovel puts an ingot in slot 1 only.
 		Object[] recipe = new Object[] { " 1 ",
 				" 4 ",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.item, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.item, 1)),
 				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Unique recipe name, grouped with the others under "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools119:bananaswordrecipe"), new ResourceLocation("custom"),
